@@ -1,0 +1,768 @@
+package com.welretia.cn.sub.obj;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+/**
+ * Serializable ad record. Serializing an instance also needs the nativeAd object and every key and
+ * value in extras and headers to be serializable.
+ */
+public final class AdData
+implements Serializable
+{
+  /**
+   * The fields without an initializer, including nativeAd, extras and headers, start as null.
+   */
+  private String actionText;
+  private String adDesc;
+  private String adInfo;
+  private String adTitle;
+  private String appId;
+  private String appName;
+  private String brief;
+  private String bodyText;
+  private String category;
+  private String ctaText;
+  private String footer;
+  private String detail;
+  private String extra;
+  private String iconUrl;
+  private String rating;
+  private String ratingCount;
+  private String slogan;
+  private String sourceName;
+  private String subTitle;
+  private String packageName;
+  private String landingUrl;
+  private String buttonText;
+  private String adText=null;
+  private String clickUrl=null;
+  private String trackUrl=null;
+  private String adUrl=null;
+  /**
+   * Most Integer fields start non-null, so unboxing a getter result does not throw unless a setter
+   * stored null.
+   */
+  private Integer adType=Integer.valueOf(0);
+  private Integer height=Integer.valueOf(0);
+  private Integer width=Integer.valueOf(0);
+  private Integer limit=Integer.valueOf(50);
+  private Integer position=Integer.valueOf(0);
+  private Integer maxWidth=Integer.valueOf(320);
+  /**
+   * These defaults are -1, unlike the 0 used by the fields above.
+   */
+  private Integer minCount=Integer.valueOf(-1);
+  private Integer minHeight=Integer.valueOf(-1);
+  private Integer orientation=Integer.valueOf(0);
+  private String adSource=null;
+  private String pageId=null;
+  private Integer ctaType=Integer.valueOf(1);
+  private String deepLink=null;
+  private String trackerId=null;
+  /**
+   * Raw HashMaps have untyped keys and values, so readers must cast what they take out.
+   */
+  private HashMap extras;
+  private HashMap headers;
+  private Integer retryCount=Integer.valueOf(0);
+  private Integer timeout=Integer.valueOf(0);
+  private String imageUrl=null;
+  /**
+   * expireTime is a boxed Long that setExpireTime may set to null. startTime is a primitive and
+   * can never be null.
+   */
+  private Long expireTime=Long.valueOf(0L);
+  private Integer sortOrder=Integer.valueOf(2);
+  private Integer priority=Integer.valueOf(0);
+  private String coverUrl=null;
+  private Integer layoutType=Integer.valueOf(0);
+  private Integer animType=Integer.valueOf(0);
+  private Integer flags=Integer.valueOf(0);
+  private Integer version=Integer.valueOf(2);
+  /**
+   * From startIndex through offset, every default is -1.
+   */
+  private Integer startIndex=Integer.valueOf(-1);
+  private Integer endIndex=Integer.valueOf(-1);
+  private Integer stepSize=Integer.valueOf(-1);
+  private Integer delay=Integer.valueOf(-1);
+  private Integer duration=Integer.valueOf(-1);
+  private Integer repeatCount=Integer.valueOf(-1);
+  private Integer interval=Integer.valueOf(-1);
+  private Integer offset=Integer.valueOf(-1);
+  private long startTime=-1L;
+  private String linkUrl=null;
+  private NativeAdBean nativeAd;
+  private String[] images=null;
+  private String[] thumbs=null;
+  private String[] tags=null;
+  private String adLogoUrl=null;
+  private String deepLinkUrl=null;
+  
+  /**
+   * Returns a new AdData built from dst's values, and throws NullPointerException when dst is
+   * null. The copy is shallow: images, thumbs, tags, extras, headers and nativeAd are shared with
+   * dst, so changing their contents shows in both. Sharing the Integer and String values is
+   * harmless because they are immutable.
+   */
+  static public AdData copy(AdData dst)
+  {
+	  AdData ad = new AdData();
+	  ad.width = dst.width;
+	  ad.detail = dst.detail;
+	  ad.subTitle = dst.subTitle;
+	  ad.brief = dst.brief;
+	  ad.limit = dst.limit;
+	  ad.iconUrl = dst.iconUrl;
+	  ad.packageName = dst.packageName;
+	  ad.adInfo = dst.adInfo;
+	  ad.slogan = dst.slogan;
+	  ad.trackUrl = dst.trackUrl;
+	  ad.sourceName = dst.sourceName;
+	  ad.appName = dst.appName;
+	  ad.clickUrl = dst.clickUrl;
+	  ad.height = dst.height;
+	  ad.extra = dst.extra;
+	  ad.buttonText = dst.buttonText;
+	  ad.adText = dst.adText;
+	  ad.landingUrl = dst.landingUrl;
+	  ad.adType = dst.adType;
+	  ad.maxWidth = dst.maxWidth;
+	  ad.minCount = dst.minCount;
+	  ad.minHeight = dst.minHeight;
+	  ad.orientation = dst.orientation;
+	  ad.expireTime = dst.expireTime;
+	  ad.trackerId = dst.trackerId;
+	  ad.ctaText = dst.ctaText;
+	  ad.bodyText = dst.bodyText;
+	  ad.position = dst.position;
+	  ad.timeout = dst.timeout;
+	  ad.footer = dst.footer;
+	  ad.deepLink = dst.deepLink;
+	  ad.headers = dst.headers;
+	  ad.extras = dst.extras;
+	  ad.actionText = dst.actionText;
+	  ad.adUrl = dst.adUrl;
+	  ad.ratingCount = dst.ratingCount;
+	  ad.rating = dst.rating;
+	  ad.pageId = dst.pageId;
+	  ad.imageUrl = dst.imageUrl;
+	  ad.ctaType = dst.ctaType;
+	  ad.retryCount = dst.retryCount;
+	  ad.coverUrl = dst.coverUrl;
+	  ad.coverUrl = dst.coverUrl;
+	  ad.adSource = dst.adSource;
+	  ad.priority = dst.priority;
+	  ad.category = dst.category;
+	  ad.animType = dst.animType;
+	  ad.appId = dst.appId;
+	  ad.layoutType = dst.layoutType;
+	  ad.flags = dst.flags;
+	  ad.version = dst.version;
+	  ad.repeatCount = dst.repeatCount;
+	  ad.duration = dst.duration;
+	  ad.stepSize = dst.stepSize;
+	  ad.delay = dst.delay;
+	  ad.startIndex = dst.startIndex;
+	  ad.endIndex = dst.endIndex;
+	  ad.offset = dst.offset;
+	  ad.interval = dst.interval;
+	  ad.nativeAd = dst.nativeAd;
+	  ad.startTime = dst.startTime;
+	  ad.adDesc = dst.adDesc;
+	  ad.linkUrl = dst.linkUrl;
+	  ad.images = dst.images;
+	  ad.thumbs = dst.thumbs;
+	  ad.tags = dst.tags;
+	  ad.adLogoUrl = dst.adLogoUrl;
+	  ad.deepLinkUrl = dst.deepLinkUrl;
+	  return ad;
+  }
+  
+  public final void setSubTitle(String subTitle)
+  {
+	  this.subTitle = subTitle;
+  }
+    
+  public final void setActionText(String actionText)
+  {
+	  this.actionText = actionText;
+  }
+  
+  /**
+   * Returns -1 until setStartTime is called.
+   */
+  public final long getStartTime()
+  {
+	  return this.startTime;
+  }
+  
+  public final NativeAdBean getNativeAd()
+  {
+	  return this.nativeAd;
+  }
+  
+  public final Integer getInterval()
+  {
+	return this.interval;
+  }
+  
+  public final String getDeepLinkUrl()
+  {
+	return this.deepLinkUrl;
+  }
+  
+  /**
+   * Returns the stored map itself, so the caller's changes reach this object.
+   */
+  public final HashMap getExtras()
+  {
+	return this.extras;
+  }
+  
+  public final void setStartTime(long value)
+  {
+	  this.startTime = value;
+  }
+  
+  public final void setNativeAd(NativeAdBean value)
+  {
+	  this.nativeAd = value;
+  }
+  
+  public final void setInterval(Integer paramInteger)
+  {
+    this.interval = paramInteger;
+  }
+  
+  public final void setExpireTime(Long paramLong)
+  {
+	  this.expireTime = paramLong;
+  }
+  
+  /**
+   * Keeps the caller's map reference, so later changes to that map show here.
+   */
+  public final void setExtras(HashMap paramHashMap)
+  {
+    this.extras = paramHashMap;
+  }
+  
+  /**
+   * Stores the array reference without copying it.
+   */
+  public final void setTags(String[] paramArrayOfString)
+  {
+    this.tags = paramArrayOfString;
+  }
+  
+  /**
+   * Returns the stored array, so writing its elements changes this object.
+   */
+  public final String[] getTags()
+  {
+    return this.tags;
+  }
+  
+  public final Integer getOffset()
+  {
+    return this.offset;
+  }
+  
+  public final String getLinkUrl()
+  {
+    return this.linkUrl;
+  }
+  
+  public final HashMap getHeaders()
+  {
+    return this.headers;
+  }
+  
+  public final void setOffset(Integer paramInteger)
+  {
+    this.offset = paramInteger;
+  }
+  
+  public final void setHeaders(HashMap paramHashMap)
+  {
+    this.headers = paramHashMap;
+  }
+  
+  /**
+   * Stores the array reference without copying it.
+   */
+  public final void setImages(String[] paramArrayOfString)
+  {
+    this.images = paramArrayOfString;
+  }
+  
+  /**
+   * Returns the stored array, so writing its elements changes this object.
+   */
+  public final String[] getImages()
+  {
+    return this.images;
+  }
+  
+  public final Integer getDuration()
+  {
+    return this.duration;
+  }
+  
+  public final String getAdDesc()
+  {
+    return this.adDesc;
+  }
+  
+  public final void setDuration(Integer paramInteger)
+  {
+    this.duration = paramInteger;
+  }
+  
+  public final void setThumbs(String[] paramArrayOfString)
+  {
+    this.thumbs = paramArrayOfString;
+  }
+  
+  public final String[] getThumbs()
+  {
+    return this.thumbs;
+  }
+  
+  public final Integer getRepeatCount()
+  {
+    return this.repeatCount;
+  }
+  
+  public final String getImageUrl()
+  {
+    return this.imageUrl;
+  }
+  
+  public final void setRepeatCount(Integer paramInteger)
+  {
+    this.repeatCount = paramInteger;
+  }
+  
+  public final Integer getStartIndex()
+  {
+    return this.startIndex;
+  }
+  
+  public final String getCategory()
+  {
+    return this.category;
+  }
+  
+  public final void setStartIndex(Integer paramInteger)
+  {
+    this.startIndex = paramInteger;
+  }
+  
+  public final Integer getEndIndex()
+  {
+    return this.endIndex;
+  }
+  
+  public final void setEndIndex(Integer paramInteger)
+  {
+    this.endIndex = paramInteger;
+  }
+  
+  public final void setDeepLinkUrl(String paramString)
+  {
+    this.deepLinkUrl = paramString;
+  }
+  
+  public final String getRating()
+  {
+    return this.rating;
+  }
+  
+  public final Integer getStepSize()
+  {
+    return this.stepSize;
+  }
+  
+  public final String getRatingCount()
+  {
+    return this.ratingCount;
+  }
+  
+  public final void setStepSize(Integer paramInteger)
+  {
+    this.stepSize = paramInteger;
+  }
+  
+  public final void setAdLogoUrl(String paramString)
+  {
+    this.adLogoUrl = paramString;
+  }
+  
+  public final String getAdInfo()
+  {
+    return this.adInfo;
+  }
+  
+  public final String getAdLogoUrl()
+  {
+    return this.adLogoUrl;
+  }
+  
+  public final String getAdText()
+  {
+    return this.adText;
+  }
+  
+  public final String getAdTitle()
+  {
+    return this.adTitle;
+  }
+  
+  public final String getAppId()
+  {
+    return this.appId;
+  }
+  
+  public final Integer getDelay()
+  {
+    return this.delay;
+  }
+  
+  public final String getSourceName()
+  {
+    return this.sourceName;
+  }
+  
+  public final void setDelay(Integer paramInteger)
+  {
+    this.delay = paramInteger;
+  }
+  
+  public final void setLinkUrl(String paramString)
+  {
+    this.linkUrl = paramString;
+  }
+  
+  /**
+   * Returns 2 unless setVersion stored another value.
+   */
+  public final Integer getVersion()
+  {
+    return this.version;
+  }
+  
+  public final String getBodyText()
+  {
+    return this.bodyText;
+  }
+  
+  public final void setVersion(Integer paramInteger)
+  {
+    this.version = paramInteger;
+  }
+  
+  public final void setAdDesc(String paramString)
+  {
+    this.adDesc = paramString;
+  }
+  
+  public final Integer getLayoutType()
+  {
+    return this.layoutType;
+  }
+  
+  public final String getCtaText()
+  {
+    return this.ctaText;
+  }
+  
+  public final void setLayoutType(Integer paramInteger)
+  {
+    this.layoutType = paramInteger;
+  }
+  
+  public final void setImageUrl(String paramString)
+  {
+    this.imageUrl = paramString;
+  }
+  
+  public final Integer getAnimType()
+  {
+    return this.animType;
+  }
+  
+  public final String getFooter()
+  {
+    return this.footer;
+  }
+  
+  public final void setAnimType(Integer paramInteger)
+  {
+    this.animType = paramInteger;
+  }
+  
+  public final void setCategory(String paramString)
+  {
+    this.category = paramString;
+  }
+  
+  public final Integer getPriority()
+  {
+    return this.priority;
+  }
+  
+  public final String getCoverUrl()
+  {
+    return this.coverUrl;
+  }
+  
+  public final void setPriority(Integer paramInteger)
+  {
+    this.priority = paramInteger;
+  }
+  
+  public final void setRating(String paramString)
+  {
+    this.rating = paramString;
+  }
+  
+  public final Integer getRetryCount()
+  {
+    return this.retryCount;
+  }
+  
+  public final String getAdUrl()
+  {
+    return this.adUrl;
+  }
+  
+  public final void setRetryCount(Integer paramInteger)
+  {
+    this.retryCount = paramInteger;
+  }
+  
+  public final void setRatingCount(String paramString)
+  {
+    this.ratingCount = paramString;
+  }
+  
+  public final Integer getTimeout()
+  {
+    return this.timeout;
+  }
+  
+  public final String getClickUrl()
+  {
+    return this.clickUrl;
+  }
+  
+  public final void setTimeout(Integer paramInteger)
+  {
+    this.timeout = paramInteger;
+  }
+  
+  public final void setAppName(String paramString)
+  {
+    this.appName = paramString;
+  }
+  
+  /**
+   * Returns 2 unless setSortOrder stored another value.
+   */
+  public final Integer getSortOrder()
+  {
+    return this.sortOrder;
+  }
+  
+  public final String getTrackUrl()
+  {
+    return this.trackUrl;
+  }
+  
+  public final void setSortOrder(Integer paramInteger)
+  {
+    this.sortOrder = paramInteger;
+  }
+  
+  public final void setSourceName(String paramString)
+  {
+    this.sourceName = paramString;
+  }
+  
+  /**
+   * Returns 50 unless setLimit stored another value.
+   */
+  public final Integer getLimit()
+  {
+    return this.limit;
+  }
+  
+  public final String getExtra()
+  {
+    return this.extra;
+  }
+  
+  public final void setLimit(Integer paramInteger)
+  {
+    this.limit = paramInteger;
+  }
+  
+  public final void setBodyText(String paramString)
+  {
+    this.bodyText = paramString;
+  }
+  
+  /**
+   * Returns 320 unless setMaxWidth stored another value.
+   */
+  public final Integer getMaxWidth()
+  {
+    return this.maxWidth;
+  }
+  
+  public final String getIconUrl()
+  {
+    return this.iconUrl;
+  }
+  
+  public final void setMaxWidth(Integer paramInteger)
+  {
+    this.maxWidth = paramInteger;
+  }
+  
+  public final void setCtaText(String paramString)
+  {
+    this.ctaText = paramString;
+  }
+  
+  public final Integer getWidth()
+  {
+    return this.width;
+  }
+  
+  public final String getBrief()
+  {
+    return this.brief;
+  }
+  
+  /**
+   * Accepts null, after which getWidth returns null instead of the default 0.
+   */
+  public final void setWidth(Integer paramInteger)
+  {
+    this.width = paramInteger;
+  }
+  
+  public final void setFooter(String paramString)
+  {
+    this.footer = paramString;
+  }
+  
+  public final Integer getHeight()
+  {
+    return this.height;
+  }
+  
+  public final String getDetail()
+  {
+    return this.detail;
+  }
+  
+  public final void setHeight(Integer paramInteger)
+  {
+    this.height = paramInteger;
+  }
+  
+  public final void setCoverUrl(String paramString)
+  {
+    this.coverUrl = paramString;
+  }
+  
+  public final void setAdInfo(String adInfo)
+  {
+    this.adInfo = adInfo;
+  }
+  
+  public final void setAdText(String adText)
+  {
+    this.adText = adText;
+  }
+  
+  public final void setAdTitle(String adTitle)
+  {
+    this.adTitle = adTitle;
+  }
+  
+  public final void setAppId(String appId)
+  {
+    this.appId = appId;
+  }
+  
+  public final Integer getAdType()
+  {
+    return this.adType;
+  }
+  
+  public final String getLandingUrl()
+  {
+    return this.landingUrl;
+  }
+  
+  public final void setPosition(Integer value)
+  {
+	  this.position = value;
+  }
+  
+  public final void setAdUrl(String paramString)
+  {
+    this.adUrl = paramString;
+  }
+  
+  public final String getButtonText()
+  {
+    return this.buttonText;
+  }
+  
+  public final void setAdType(Integer paramInteger)
+  {
+    this.adType = paramInteger;
+  }
+  
+  public final void setClickUrl(String paramString)
+  {
+    this.clickUrl = paramString;
+  }
+  
+  public final String getActionText()
+  {
+    return this.actionText;
+  }
+  
+  public final void setTrackUrl(String paramString)
+  {
+    this.trackUrl = paramString;
+  }
+  
+  public final void setExtra(String paramString)
+  {
+    this.extra = paramString;
+  }
+  
+  public final void setIconUrl(String paramString)
+  {
+    this.iconUrl = paramString;
+  }
+  
+  public final void setBrief(String paramString)
+  {
+    this.brief = paramString;
+  }
+  
+  public final void setLandingUrl(String paramString)
+  {
+    this.landingUrl = paramString;
+  }
+}
