@@ -151,7 +151,8 @@ implements Serializable
 	  ad.ctaType = dst.ctaType;
 	  ad.retryCount = dst.retryCount;
 	  ad.coverUrl = dst.coverUrl;
-	  ad.coverUrl = dst.coverUrl;
+	  ad.adTitle = dst.adTitle;
+	  ad.sortOrder = dst.sortOrder;
 	  ad.adSource = dst.adSource;
 	  ad.priority = dst.priority;
 	  ad.category = dst.category;
