@@ -101,83 +101,83 @@ implements Serializable
   private String deepLinkUrl=null;
   
   /**
-   * Returns a new AdData built from dst's values, and throws NullPointerException when dst is
-   * null. The copy is shallow: images, thumbs, tags, extras, headers and nativeAd are shared with
-   * dst, so changing their contents shows in both. Sharing the Integer and String values is
-   * harmless because they are immutable.
+   * Returns a new AdData built from source's values, and throws NullPointerException when source
+   * is null. The copy is shallow: images, thumbs, tags, extras, headers and nativeAd are shared
+   * with source, so changing their contents shows in both. Sharing the Integer and String values
+   * is harmless because they are immutable.
    */
-  static public AdData copy(AdData dst)
+  static public AdData copy(AdData source)
   {
 	  AdData ad = new AdData();
-	  ad.width = dst.width;
-	  ad.detail = dst.detail;
-	  ad.subTitle = dst.subTitle;
-	  ad.brief = dst.brief;
-	  ad.limit = dst.limit;
-	  ad.iconUrl = dst.iconUrl;
-	  ad.packageName = dst.packageName;
-	  ad.adInfo = dst.adInfo;
-	  ad.slogan = dst.slogan;
-	  ad.trackUrl = dst.trackUrl;
-	  ad.sourceName = dst.sourceName;
-	  ad.appName = dst.appName;
-	  ad.clickUrl = dst.clickUrl;
-	  ad.height = dst.height;
-	  ad.extra = dst.extra;
-	  ad.buttonText = dst.buttonText;
-	  ad.adText = dst.adText;
-	  ad.landingUrl = dst.landingUrl;
-	  ad.adType = dst.adType;
-	  ad.maxWidth = dst.maxWidth;
-	  ad.minCount = dst.minCount;
-	  ad.minHeight = dst.minHeight;
-	  ad.orientation = dst.orientation;
-	  ad.expireTime = dst.expireTime;
-	  ad.trackerId = dst.trackerId;
-	  ad.ctaText = dst.ctaText;
-	  ad.bodyText = dst.bodyText;
-	  ad.position = dst.position;
-	  ad.timeout = dst.timeout;
-	  ad.footer = dst.footer;
-	  ad.deepLink = dst.deepLink;
-	  ad.headers = dst.headers;
-	  ad.extras = dst.extras;
-	  ad.actionText = dst.actionText;
-	  ad.adUrl = dst.adUrl;
-	  ad.ratingCount = dst.ratingCount;
-	  ad.rating = dst.rating;
-	  ad.pageId = dst.pageId;
-	  ad.imageUrl = dst.imageUrl;
-	  ad.ctaType = dst.ctaType;
-	  ad.retryCount = dst.retryCount;
-	  ad.coverUrl = dst.coverUrl;
-	  ad.adTitle = dst.adTitle;
-	  ad.sortOrder = dst.sortOrder;
-	  ad.adSource = dst.adSource;
-	  ad.priority = dst.priority;
-	  ad.category = dst.category;
-	  ad.animType = dst.animType;
-	  ad.appId = dst.appId;
-	  ad.layoutType = dst.layoutType;
-	  ad.flags = dst.flags;
-	  ad.version = dst.version;
-	  ad.repeatCount = dst.repeatCount;
-	  ad.duration = dst.duration;
-	  ad.stepSize = dst.stepSize;
-	  ad.delay = dst.delay;
-	  ad.startIndex = dst.startIndex;
-	  ad.endIndex = dst.endIndex;
-	  ad.offset = dst.offset;
-	  ad.interval = dst.interval;
-	  ad.nativeAd = dst.nativeAd;
-	  ad.startTime = dst.startTime;
-	  ad.adDesc = dst.adDesc;
-	  ad.linkUrl = dst.linkUrl;
-	  ad.images = dst.images;
-	  ad.thumbs = dst.thumbs;
-	  ad.tags = dst.tags;
-	  ad.adLogoUrl = dst.adLogoUrl;
-	  ad.deepLinkUrl = dst.deepLinkUrl;
+	  ad.width = source.width;
+	  ad.detail = source.detail;
+	  ad.subTitle = source.subTitle;
+	  ad.brief = source.brief;
+	  ad.limit = source.limit;
+	  ad.iconUrl = source.iconUrl;
+	  ad.packageName = source.packageName;
+	  ad.adInfo = source.adInfo;
+	  ad.slogan = source.slogan;
+	  ad.trackUrl = source.trackUrl;
+	  ad.sourceName = source.sourceName;
+	  ad.appName = source.appName;
+	  ad.clickUrl = source.clickUrl;
+	  ad.height = source.height;
+	  ad.extra = source.extra;
+	  ad.buttonText = source.buttonText;
+	  ad.adText = source.adText;
+	  ad.landingUrl = source.landingUrl;
+	  ad.adType = source.adType;
+	  ad.maxWidth = source.maxWidth;
+	  ad.minCount = source.minCount;
+	  ad.minHeight = source.minHeight;
+	  ad.orientation = source.orientation;
+	  ad.expireTime = source.expireTime;
+	  ad.trackerId = source.trackerId;
+	  ad.ctaText = source.ctaText;
+	  ad.bodyText = source.bodyText;
+	  ad.position = source.position;
+	  ad.timeout = source.timeout;
+	  ad.footer = source.footer;
+	  ad.deepLink = source.deepLink;
+	  ad.headers = source.headers;
+	  ad.extras = source.extras;
+	  ad.actionText = source.actionText;
+	  ad.adUrl = source.adUrl;
+	  ad.ratingCount = source.ratingCount;
+	  ad.rating = source.rating;
+	  ad.pageId = source.pageId;
+	  ad.imageUrl = source.imageUrl;
+	  ad.ctaType = source.ctaType;
+	  ad.retryCount = source.retryCount;
+	  ad.coverUrl = source.coverUrl;
+	  ad.adTitle = source.adTitle;
+	  ad.sortOrder = source.sortOrder;
+	  ad.adSource = source.adSource;
+	  ad.priority = source.priority;
+	  ad.category = source.category;
+	  ad.animType = source.animType;
+	  ad.appId = source.appId;
+	  ad.layoutType = source.layoutType;
+	  ad.flags = source.flags;
+	  ad.version = source.version;
+	  ad.repeatCount = source.repeatCount;
+	  ad.duration = source.duration;
+	  ad.stepSize = source.stepSize;
+	  ad.delay = source.delay;
+	  ad.startIndex = source.startIndex;
+	  ad.endIndex = source.endIndex;
+	  ad.offset = source.offset;
+	  ad.interval = source.interval;
+	  ad.nativeAd = source.nativeAd;
+	  ad.startTime = source.startTime;
+	  ad.adDesc = source.adDesc;
+	  ad.linkUrl = source.linkUrl;
+	  ad.images = source.images;
+	  ad.thumbs = source.thumbs;
+	  ad.tags = source.tags;
+	  ad.adLogoUrl = source.adLogoUrl;
+	  ad.deepLinkUrl = source.deepLinkUrl;
 	  return ad;
   }
   
