@@ -232,30 +232,30 @@ implements Serializable
 	  this.nativeAd = value;
   }
   
-  public final void setInterval(Integer paramInteger)
+  public final void setInterval(Integer interval)
   {
-    this.interval = paramInteger;
+    this.interval = interval;
   }
   
-  public final void setExpireTime(Long paramLong)
+  public final void setExpireTime(Long expireTime)
   {
-	  this.expireTime = paramLong;
+	  this.expireTime = expireTime;
   }
   
   /**
    * Keeps the caller's map reference, so later changes to that map show here.
    */
-  public final void setExtras(HashMap paramHashMap)
+  public final void setExtras(HashMap extras)
   {
-    this.extras = paramHashMap;
+    this.extras = extras;
   }
   
   /**
    * Stores the array reference without copying it.
    */
-  public final void setTags(String[] paramArrayOfString)
+  public final void setTags(String[] tags)
   {
-    this.tags = paramArrayOfString;
+    this.tags = tags;
   }
   
   /**
@@ -281,22 +281,22 @@ implements Serializable
     return this.headers;
   }
   
-  public final void setOffset(Integer paramInteger)
+  public final void setOffset(Integer offset)
   {
-    this.offset = paramInteger;
+    this.offset = offset;
   }
   
-  public final void setHeaders(HashMap paramHashMap)
+  public final void setHeaders(HashMap headers)
   {
-    this.headers = paramHashMap;
+    this.headers = headers;
   }
   
   /**
    * Stores the array reference without copying it.
    */
-  public final void setImages(String[] paramArrayOfString)
+  public final void setImages(String[] images)
   {
-    this.images = paramArrayOfString;
+    this.images = images;
   }
   
   /**
@@ -317,14 +317,14 @@ implements Serializable
     return this.adDesc;
   }
   
-  public final void setDuration(Integer paramInteger)
+  public final void setDuration(Integer duration)
   {
-    this.duration = paramInteger;
+    this.duration = duration;
   }
   
-  public final void setThumbs(String[] paramArrayOfString)
+  public final void setThumbs(String[] thumbs)
   {
-    this.thumbs = paramArrayOfString;
+    this.thumbs = thumbs;
   }
   
   public final String[] getThumbs()
@@ -342,9 +342,9 @@ implements Serializable
     return this.imageUrl;
   }
   
-  public final void setRepeatCount(Integer paramInteger)
+  public final void setRepeatCount(Integer repeatCount)
   {
-    this.repeatCount = paramInteger;
+    this.repeatCount = repeatCount;
   }
   
   public final Integer getStartIndex()
@@ -357,9 +357,9 @@ implements Serializable
     return this.category;
   }
   
-  public final void setStartIndex(Integer paramInteger)
+  public final void setStartIndex(Integer startIndex)
   {
-    this.startIndex = paramInteger;
+    this.startIndex = startIndex;
   }
   
   public final Integer getEndIndex()
@@ -367,14 +367,14 @@ implements Serializable
     return this.endIndex;
   }
   
-  public final void setEndIndex(Integer paramInteger)
+  public final void setEndIndex(Integer endIndex)
   {
-    this.endIndex = paramInteger;
+    this.endIndex = endIndex;
   }
   
-  public final void setDeepLinkUrl(String paramString)
+  public final void setDeepLinkUrl(String deepLinkUrl)
   {
-    this.deepLinkUrl = paramString;
+    this.deepLinkUrl = deepLinkUrl;
   }
   
   public final String getRating()
@@ -392,14 +392,14 @@ implements Serializable
     return this.ratingCount;
   }
   
-  public final void setStepSize(Integer paramInteger)
+  public final void setStepSize(Integer stepSize)
   {
-    this.stepSize = paramInteger;
+    this.stepSize = stepSize;
   }
   
-  public final void setAdLogoUrl(String paramString)
+  public final void setAdLogoUrl(String adLogoUrl)
   {
-    this.adLogoUrl = paramString;
+    this.adLogoUrl = adLogoUrl;
   }
   
   public final String getAdInfo()
@@ -437,14 +437,14 @@ implements Serializable
     return this.sourceName;
   }
   
-  public final void setDelay(Integer paramInteger)
+  public final void setDelay(Integer delay)
   {
-    this.delay = paramInteger;
+    this.delay = delay;
   }
   
-  public final void setLinkUrl(String paramString)
+  public final void setLinkUrl(String linkUrl)
   {
-    this.linkUrl = paramString;
+    this.linkUrl = linkUrl;
   }
   
   /**
@@ -460,14 +460,14 @@ implements Serializable
     return this.bodyText;
   }
   
-  public final void setVersion(Integer paramInteger)
+  public final void setVersion(Integer version)
   {
-    this.version = paramInteger;
+    this.version = version;
   }
   
-  public final void setAdDesc(String paramString)
+  public final void setAdDesc(String adDesc)
   {
-    this.adDesc = paramString;
+    this.adDesc = adDesc;
   }
   
   public final Integer getLayoutType()
@@ -480,14 +480,14 @@ implements Serializable
     return this.ctaText;
   }
   
-  public final void setLayoutType(Integer paramInteger)
+  public final void setLayoutType(Integer layoutType)
   {
-    this.layoutType = paramInteger;
+    this.layoutType = layoutType;
   }
   
-  public final void setImageUrl(String paramString)
+  public final void setImageUrl(String imageUrl)
   {
-    this.imageUrl = paramString;
+    this.imageUrl = imageUrl;
   }
   
   public final Integer getAnimType()
@@ -500,14 +500,14 @@ implements Serializable
     return this.footer;
   }
   
-  public final void setAnimType(Integer paramInteger)
+  public final void setAnimType(Integer animType)
   {
-    this.animType = paramInteger;
+    this.animType = animType;
   }
   
-  public final void setCategory(String paramString)
+  public final void setCategory(String category)
   {
-    this.category = paramString;
+    this.category = category;
   }
   
   public final Integer getPriority()
@@ -520,14 +520,14 @@ implements Serializable
     return this.coverUrl;
   }
   
-  public final void setPriority(Integer paramInteger)
+  public final void setPriority(Integer priority)
   {
-    this.priority = paramInteger;
+    this.priority = priority;
   }
   
-  public final void setRating(String paramString)
+  public final void setRating(String rating)
   {
-    this.rating = paramString;
+    this.rating = rating;
   }
   
   public final Integer getRetryCount()
@@ -540,14 +540,14 @@ implements Serializable
     return this.adUrl;
   }
   
-  public final void setRetryCount(Integer paramInteger)
+  public final void setRetryCount(Integer retryCount)
   {
-    this.retryCount = paramInteger;
+    this.retryCount = retryCount;
   }
   
-  public final void setRatingCount(String paramString)
+  public final void setRatingCount(String ratingCount)
   {
-    this.ratingCount = paramString;
+    this.ratingCount = ratingCount;
   }
   
   public final Integer getTimeout()
@@ -560,14 +560,14 @@ implements Serializable
     return this.clickUrl;
   }
   
-  public final void setTimeout(Integer paramInteger)
+  public final void setTimeout(Integer timeout)
   {
-    this.timeout = paramInteger;
+    this.timeout = timeout;
   }
   
-  public final void setAppName(String paramString)
+  public final void setAppName(String appName)
   {
-    this.appName = paramString;
+    this.appName = appName;
   }
   
   /**
@@ -583,14 +583,14 @@ implements Serializable
     return this.trackUrl;
   }
   
-  public final void setSortOrder(Integer paramInteger)
+  public final void setSortOrder(Integer sortOrder)
   {
-    this.sortOrder = paramInteger;
+    this.sortOrder = sortOrder;
   }
   
-  public final void setSourceName(String paramString)
+  public final void setSourceName(String sourceName)
   {
-    this.sourceName = paramString;
+    this.sourceName = sourceName;
   }
   
   /**
@@ -606,14 +606,14 @@ implements Serializable
     return this.extra;
   }
   
-  public final void setLimit(Integer paramInteger)
+  public final void setLimit(Integer limit)
   {
-    this.limit = paramInteger;
+    this.limit = limit;
   }
   
-  public final void setBodyText(String paramString)
+  public final void setBodyText(String bodyText)
   {
-    this.bodyText = paramString;
+    this.bodyText = bodyText;
   }
   
   /**
@@ -629,14 +629,14 @@ implements Serializable
     return this.iconUrl;
   }
   
-  public final void setMaxWidth(Integer paramInteger)
+  public final void setMaxWidth(Integer maxWidth)
   {
-    this.maxWidth = paramInteger;
+    this.maxWidth = maxWidth;
   }
   
-  public final void setCtaText(String paramString)
+  public final void setCtaText(String ctaText)
   {
-    this.ctaText = paramString;
+    this.ctaText = ctaText;
   }
   
   public final Integer getWidth()
@@ -652,14 +652,14 @@ implements Serializable
   /**
    * Accepts null, after which getWidth returns null instead of the default 0.
    */
-  public final void setWidth(Integer paramInteger)
+  public final void setWidth(Integer width)
   {
-    this.width = paramInteger;
+    this.width = width;
   }
   
-  public final void setFooter(String paramString)
+  public final void setFooter(String footer)
   {
-    this.footer = paramString;
+    this.footer = footer;
   }
   
   public final Integer getHeight()
@@ -672,14 +672,14 @@ implements Serializable
     return this.detail;
   }
   
-  public final void setHeight(Integer paramInteger)
+  public final void setHeight(Integer height)
   {
-    this.height = paramInteger;
+    this.height = height;
   }
   
-  public final void setCoverUrl(String paramString)
+  public final void setCoverUrl(String coverUrl)
   {
-    this.coverUrl = paramString;
+    this.coverUrl = coverUrl;
   }
   
   public final void setAdInfo(String adInfo)
@@ -717,9 +717,9 @@ implements Serializable
 	  this.position = value;
   }
   
-  public final void setAdUrl(String paramString)
+  public final void setAdUrl(String adUrl)
   {
-    this.adUrl = paramString;
+    this.adUrl = adUrl;
   }
   
   public final String getButtonText()
@@ -727,14 +727,14 @@ implements Serializable
     return this.buttonText;
   }
   
-  public final void setAdType(Integer paramInteger)
+  public final void setAdType(Integer adType)
   {
-    this.adType = paramInteger;
+    this.adType = adType;
   }
   
-  public final void setClickUrl(String paramString)
+  public final void setClickUrl(String clickUrl)
   {
-    this.clickUrl = paramString;
+    this.clickUrl = clickUrl;
   }
   
   public final String getActionText()
@@ -742,28 +742,28 @@ implements Serializable
     return this.actionText;
   }
   
-  public final void setTrackUrl(String paramString)
+  public final void setTrackUrl(String trackUrl)
   {
-    this.trackUrl = paramString;
+    this.trackUrl = trackUrl;
   }
   
-  public final void setExtra(String paramString)
+  public final void setExtra(String extra)
   {
-    this.extra = paramString;
+    this.extra = extra;
   }
   
-  public final void setIconUrl(String paramString)
+  public final void setIconUrl(String iconUrl)
   {
-    this.iconUrl = paramString;
+    this.iconUrl = iconUrl;
   }
   
-  public final void setBrief(String paramString)
+  public final void setBrief(String brief)
   {
-    this.brief = paramString;
+    this.brief = brief;
   }
   
-  public final void setLandingUrl(String paramString)
+  public final void setLandingUrl(String landingUrl)
   {
-    this.landingUrl = paramString;
+    this.landingUrl = landingUrl;
   }
 }
